@@ -52,12 +52,11 @@ public class ChatCommand implements CommandExecutor{
 						for(int i = 0;i < 30;i++){
 							for(Player players : Bukkit.getOnlinePlayers()){
 								players.sendMessage(" ");
-								player.sendMessage(ChatColor.GREEN + "Sohbet " + player.getName() + " Yekili Tafından Temizlendi");
 							}
 						}
-						
+						Bukkit.broadcastMessage(" ");
+						player.sendMessage(ChatColor.GREEN + "Sohbet " + player.getName() + " Yetkili Tarafından Temizlendi");
 					}
-					Bukkit.broadcastMessage(" ");
 				}else if(args[0].equalsIgnoreCase("renk")){
 					
 				}
