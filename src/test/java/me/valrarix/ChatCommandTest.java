@@ -7,6 +7,7 @@ import org.bukkit.Bukkit;
 import org.junit.Test;
 
 public class ChatCommandTest{
+
 	@Test
 	public void console(){
 		System.setIn(new ByteArrayInputStream("Can /chat kapat\nAli /chat KAPAT\nCan /chat aç\nCan /chat sil\nAli /chat kapat\nAli /chat aç\nAli /chat aç\nAli /chat sil\n".getBytes()));
