@@ -63,7 +63,7 @@ public class ChatCommand implements CommandExecutor{
 			}
 			
 		}
-		return false;
+		return true;
 	}
 
 	
